@@ -26,7 +26,7 @@ public class DtItemGroup extends DirtyoctopusdpModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built only when requested, so DirtyoctopusItem.block must be set by
 				// then.
-				return new ItemStack(DirtyoctopusItem.block, (int) (1));
+				return new ItemStack(DirtyoctopusItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
